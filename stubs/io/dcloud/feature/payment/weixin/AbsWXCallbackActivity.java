@@ -1,4 +1,4 @@
-// Stand-in for the DCloud runtime's WeChat callback screen: it takes WeChat's answer and closes.
+// Stand-in for the DCloud runtime's WeChat callback screen: it only closes once created.
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;
